@@ -1,0 +1,5 @@
+// Stand-in for Forge's init event: it carries nothing here.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
