@@ -35,13 +35,11 @@ public class ModItems {
 		RegisterHelper.registerItem(caramelizedcod);
 		caramelizedsalmon = new ItemFoodcaramelizedsalmon(8, 6, false);
 		RegisterHelper.registerItem(caramelizedsalmon);
-		// The casts are needed because saturation is a float parameter, while 1.5 and 0.5 are
-		// double literals.
-		caramelcookie = new ItemFoodcaramelcookie(3, (float) 1.5, false);
+		caramelcookie = new ItemFoodcaramelcookie(3, 1.5F, false);
 		RegisterHelper.registerItem(caramelcookie);
 		potatocrisp = new ItemFoodpotatocrisp(2, 1, false);
 		RegisterHelper.registerItem(potatocrisp);
-		potatocrispraw = new ItemFoodpotatocrispraw(1, (float) 0.5, false);
+		potatocrispraw = new ItemFoodpotatocrispraw(1, 0.5F, false);
 		RegisterHelper.registerItem(potatocrispraw);
 		roastedseeds = new ItemFoodroastedseeds(2, 1, false);
 		RegisterHelper.registerItem(roastedseeds);

@@ -11,11 +11,11 @@ public class ModRecipes {
 		
 		// Each smelt yields 0.7 experience. Every output is read from ModItems, so a call before
 		// loadItems would wrap null items.
-		GameRegistry.addSmelting(Items.field_151080_bb, new ItemStack(ModItems.roastedpumpkinseeds), (float) 0.7);
-		GameRegistry.addSmelting(Items.field_151014_N, new ItemStack(ModItems.roastedseeds), (float) 0.7);
+		GameRegistry.addSmelting(Items.field_151080_bb, new ItemStack(ModItems.roastedpumpkinseeds), 0.7F);
+		GameRegistry.addSmelting(Items.field_151014_N, new ItemStack(ModItems.roastedseeds), 0.7F);
 		// Registered by the item itself, so potatocrispraw must already exist.
-		GameRegistry.addSmelting(ModItems.potatocrispraw, new ItemStack(ModItems.potatocrisp), (float) 0.7);
-		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(ModItems.caramel), (float) 0.7);
+		GameRegistry.addSmelting(ModItems.potatocrispraw, new ItemStack(ModItems.potatocrisp), 0.7F);
+		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(ModItems.caramel), 0.7F);
 		
 		// In each pattern, spaces are empty slots and each letter maps to the item that follows
 		// it.
