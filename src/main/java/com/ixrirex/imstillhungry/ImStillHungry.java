@@ -8,7 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-@Mod(modid=Reference.MODID, name="I`m Still Hungry", version="1.0")
+@Mod(modid=Reference.MODID, name="I`m Still Hungry", version=Reference.VERSION)
 public class ImStillHungry {
 	
     @Mod.EventHandler
